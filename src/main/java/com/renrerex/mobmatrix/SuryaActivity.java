@@ -32,7 +32,7 @@ public class SuryaActivity extends Activity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
-		getMenuInflater().inflate(R.string.store_picture_title, menu);
+		getMenuInflater().inflate(R.menu.main, menu);
 		return true;
 	}
 
