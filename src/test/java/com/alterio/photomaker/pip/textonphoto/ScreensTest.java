@@ -66,7 +66,7 @@ public class ScreensTest {
 		Intent i = shadowOf(start).getNextStartedActivity();
 		assertEquals(SuryaActivity.class.getName(), i.getComponent().getClassName());
 		View button = Robolectric.buildActivity(SuryaActivity.class, i).setup().get()
-				.findViewById(com.google.android.gms.R.color.common_plus_signin_btn_text_dark_default);
+				.findViewById(R.id.btn_best_apps_id);
 		button.performClick();
 		button.performClick();
 		assertEquals(2, ShadowLog.getLogsForTag("MMBestApps").size());
