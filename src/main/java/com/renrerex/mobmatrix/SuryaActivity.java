@@ -14,7 +14,7 @@ public class SuryaActivity extends Activity {
 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.abc_action_bar_title_item);
+		setContentView(R.layout.activity_surya);
 		// Created once with this activity, so every click reuses the same instance.
 		mm = new MMBestApps(SuryaActivity.this);
 
