@@ -18,7 +18,7 @@ public class SuryaActivity extends Activity {
 		// Created once with this activity, so every click reuses the same instance.
 		mm = new MMBestApps(SuryaActivity.this);
 
-		b1 = (Button) findViewById(R.id.btn_best_apps_id);
+		b1 = findViewById(R.id.btn_best_apps_id);
 
 		b1.setOnClickListener(new Button.OnClickListener() {
 

@@ -32,10 +32,10 @@ public class ActivityScreens extends Activity {
 		StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 		setContentView(R.layout.activity_screens);
 
-		rel_play = (RelativeLayout) findViewById(R.id.screens_play_id);
+		rel_play = findViewById(R.id.screens_play_id);
 
-		btn_next_screen = (Button) findViewById(R.id.btn_next_home_screen_id);
-		btn_prev_screen = (Button) findViewById(R.id.btn_prev_home_screen_id);
+		btn_next_screen = findViewById(R.id.btn_next_home_screen_id);
+		btn_prev_screen = findViewById(R.id.btn_prev_home_screen_id);
 
 		buttonClickeffect = new AlphaAnimation(1F, 0.2F);
 

@@ -19,7 +19,7 @@ public class Activity_Start extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_start);
 
-		btn_more_apps = (Button) findViewById(R.id.btn_more_apps_id);
+		btn_more_apps = findViewById(R.id.btn_more_apps_id);
 
 		btn_more_apps.setOnClickListener(new OnClickListener() {
 
